@@ -1,0 +1,16 @@
+package app.events.senders
+
+import events.NotificationEvent
+import appcontext.AppContext
+import eventbus.EventManager
+
+/**
+ * Holds no state, so an instance can be created wherever needed.
+ */
+class NotificationEventSender {
+
+    fun send(message: String) {
+        // Looks up the EventManager from AppContext.instance on every call.
+        EventManager.getInstance(AppContext.instance).post(NotificationEvent(message))
+    }
+}

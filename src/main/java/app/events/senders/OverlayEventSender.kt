@@ -1,0 +1,16 @@
+package app.events.senders
+
+import events.OverlayEvent
+import appcontext.AppContext
+import eventbus.EventManager
+
+/**
+ * Holds no state, so an instance can be created wherever needed.
+ */
+class OverlayEventSender {
+
+    fun send(message: String) {
+        // Looks up the EventManager from AppContext.instance on every call.
+        EventManager.getInstance(AppContext.instance).post(OverlayEvent(message))
+    }
+}

@@ -1,0 +1,15 @@
+package app.events.senders
+
+import events.RequestEvent
+import appcontext.AppContext
+import eventbus.EventManager
+
+/**
+ * Holds no state, so an instance can be created wherever needed.
+ */
+class RequestEventSender {
+    fun send(message: String) {
+        // Looks up the EventManager from AppContext.instance on every call.
+        EventManager.getInstance(AppContext.instance).post(RequestEvent(message))
+    }
+}
