@@ -1,0 +1,3 @@
+package dispatch
+
+typealias InnerNavigationDispatcher<A, B, C, R> = (A, B, C) -> R

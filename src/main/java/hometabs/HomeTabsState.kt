@@ -1,0 +1,3 @@
+package hometabs
+
+class HomeTabsState

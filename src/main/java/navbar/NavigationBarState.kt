@@ -1,0 +1,3 @@
+package navbar
+
+class NavigationBarState

@@ -1,0 +1,9 @@
+package navigation
+
+class MainTab
+
+class ScreenType
+
+enum class UrlSource {
+    WEB
+}

@@ -1,0 +1,4 @@
+package net.bodas.core.domain.guest.data.datasources.remoteguest.model
+
+class RemoteMenuItemEntity
+class RemoteRequestFormEntity

@@ -1,0 +1,6 @@
+package net.bodas.core.domain.guest.data.datasources.remoteguest.model.event
+
+class RemoteEventAnalyticsEntity
+class RemoteEventDetailEntity
+class RemoteEventFormEntity
+class RemoteEventGuestsNotAddedEntity

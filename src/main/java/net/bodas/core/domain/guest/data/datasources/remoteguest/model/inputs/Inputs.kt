@@ -1,0 +1,7 @@
+package net.bodas.core.domain.guest.data.datasources.remoteguest.model.inputs
+
+class RemoteGuestInfoInput
+class RemoteInvitationInfoInput
+class RemoteInvitationMessageInput
+class RemoteInvitationTemplateInput
+class RemoteWebsiteInfoInput

@@ -1,0 +1,5 @@
+package net.bodas.core.domain.guest.data.datasources.remoteguest.model.invitations
+
+class RemoteInvitationInfoEntity
+class RemoteInvitationTemplateEntity
+class RemoteWeddingWebsiteEntity

@@ -1,0 +1,3 @@
+package net.bodas.core.domain.guest.data.datasources.remoteguest.model.list
+
+class RemoteListEntity

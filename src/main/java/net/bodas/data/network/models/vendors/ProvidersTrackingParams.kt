@@ -1,0 +1,3 @@
+package net.bodas.data.network.models.vendors
+
+class ProvidersTrackingParams

@@ -1,0 +1,5 @@
+package net.bodas.launcher.models
+
+class MoreMenu {
+    class User
+}

@@ -1,0 +1,5 @@
+package net.bodas.launcher.utils
+
+class ShareHelper {
+    class ShareResult
+}

@@ -1,0 +1,3 @@
+package observers
+
+class LiveObserver<T>
