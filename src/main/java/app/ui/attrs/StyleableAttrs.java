@@ -2527,12 +2527,13 @@ public final class StyleableAttrs {
     };
 
     /**
-     * attrIdSet209 is this list plus three more ids. It has 30 entries against 34 there.
+     * attrIdSet209 is this list plus three more ids. It has 31 entries against 34 there.
      */
     public static int[] attrIdSet170 = new int[]{
             2130968632,
             2130968633,
             2130968670,
+            2130968691,
             2130968692,
             2130968747,
             2130968968,
