@@ -1,13 +1,13 @@
 package guestlist.api
 
 import com.tkww.android.lib.base.classes.PojoResponse
+import io.reactivex.Single
 import net.bodas.core.domain.guest.data.datasources.remoteguest.model.guestlayer.RemoteGuestLayerInfoEntity
 import net.bodas.core.domain.guest.data.datasources.remoteguest.model.guestlayer.RemoteGuestLayerInfoInput
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.PUT
-import yo.t_2
 
 /**
  * These paths sit under tools/, not guestlist/. getShowGuestLayerLater reads no body; only its
@@ -16,11 +16,11 @@ import yo.t_2
 interface GuestLayerApi {
 
     @GET("tools/guestLayer")
-    fun getGuestLayer(): t_2<Response<PojoResponse<RemoteGuestLayerInfoEntity>>>
+    fun getGuestLayer(): Single<Response<PojoResponse<RemoteGuestLayerInfoEntity>>>
 
     @PUT("tools/guestLayer")
-    fun updateGuestLayer(@Body guestLayer: RemoteGuestLayerInfoInput): t_2<Response<Void>>
+    fun updateGuestLayer(@Body guestLayer: RemoteGuestLayerInfoInput): Single<Response<Void>>
 
     @GET("tools/showGuestLayerLater")
-    fun getShowGuestLayerLater(): t_2<Response<Void>>
+    fun getShowGuestLayerLater(): Single<Response<Void>>
 }

@@ -2,6 +2,7 @@ package guestlist.api
 
 import com.google.gson.JsonElement
 import com.tkww.android.lib.base.classes.PojoResponse
+import io.reactivex.Single
 import net.bodas.core.domain.guest.data.datasources.remoteguest.model.RemoteMenuItemEntity
 import net.bodas.core.domain.guest.data.datasources.remoteguest.model.RemoteRequestFormEntity
 import net.bodas.core.domain.guest.data.datasources.remoteguest.model.common.RemoteUrlEntity
@@ -40,7 +41,6 @@ import retrofit2.http.PUT
 import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
-import yo.t_2
 
 @Suppress("TooManyFunctions")
 interface GuestListApi {
@@ -48,18 +48,18 @@ interface GuestListApi {
     @GET("guestlist/guest/form")
     fun getNewGuestForm(
         @Query("guestId") guestId: Int?,
-    ): t_2<Response<PojoResponse<RemoteNewGuestFormEntity>>>
+    ): Single<Response<PojoResponse<RemoteNewGuestFormEntity>>>
 
     @POST("guestlist/guest")
     fun createGuest(
         @Body guestInfo: RemoteGuestInfoInput,
-    ): t_2<Response<PojoResponse<RemoteGuestInfoEntity>>>
+    ): Single<Response<PojoResponse<RemoteGuestInfoEntity>>>
 
     @FormUrlEncoded
     @HTTP(method = "DELETE", path = "guestlist/guest", hasBody = true)
     fun deleteGuests(
         @Field("ids") guestIdList: String,
-    ): t_2<Response<Void>>
+    ): Single<Response<Void>>
 
     /**
      * Takes the same input body as createGuest; the target guest comes from the path id.
@@ -68,7 +68,7 @@ interface GuestListApi {
     fun updateGuest(
         @Path("id") guestId: Int,
         @Body guestInfo: RemoteGuestInfoInput,
-    ): t_2<Response<PojoResponse<RemoteGuestInfoEntity>>>
+    ): Single<Response<PojoResponse<RemoteGuestInfoEntity>>>
 
     /**
      * Retrofit URL-encodes the term as a query value, so callers pass it unescaped.
@@ -76,7 +76,7 @@ interface GuestListApi {
     @GET("guestlist/guest/search")
     fun searchGuests(
         @Query("term") term: String,
-    ): t_2<Response<PojoResponse<List<RemoteGuestEntity>>>>
+    ): Single<Response<PojoResponse<List<RemoteGuestEntity>>>>
 
     /**
      * With Response<Void> the body is thrown away, and the outcome can only be read from the
@@ -86,13 +86,13 @@ interface GuestListApi {
     @PUT("guestlist/guest/ignore")
     fun ignoreGuests(
         @Field("ids") guestIdList: String,
-    ): t_2<Response<Void>>
+    ): Single<Response<Void>>
 
     @FormUrlEncoded
     @PUT("guestlist/guest/confirm")
     fun confirmGuests(
         @Field("ids") guestIdList: String,
-    ): t_2<Response<Void>>
+    ): Single<Response<Void>>
 
     /**
      * The list goes in a field named guestsToUnlink, not ids like the other bulk calls.
@@ -102,12 +102,12 @@ interface GuestListApi {
     fun unlinkGuests(
         @Path("parentGuestId") parentGuestId: Int,
         @Field("guestsToUnlink") relatedGuestIdList: String,
-    ): t_2<Response<Void>>
+    ): Single<Response<Void>>
     //endregion
 
     //region ADMIN
     @GET("guestlist/rsvp/guest/list")
-    fun getAllGuests(): t_2<Response<PojoResponse<List<RemoteGuestEntity>>>>
+    fun getAllGuests(): Single<Response<PojoResponse<List<RemoteGuestEntity>>>>
 
     /**
      * This uses the same path as getAllGuests; only the eventId query narrows the result.
@@ -115,7 +115,7 @@ interface GuestListApi {
     @GET("guestlist/rsvp/guest/list")
     fun getGuestsByEvent(
         @Query("eventId") eventId: Int,
-    ): t_2<Response<PojoResponse<List<RemoteGuestEntity>>>>
+    ): Single<Response<PojoResponse<List<RemoteGuestEntity>>>>
 
     /**
      * This sits under the rsvp path, unlike updateGuest, and changes only the email field.
@@ -127,7 +127,7 @@ interface GuestListApi {
         guestId: Int,
         @Field("email")
         email: String,
-    ): t_2<Response<Void>>
+    ): Single<Response<Void>>
 
     /**
      * A null eventId drops the event field entirely.
@@ -137,12 +137,12 @@ interface GuestListApi {
     fun importGuests(
         @Field("guests") importedGuests: String,
         @Field("event") eventId: Int?,
-    ): t_2<Response<Void>>
+    ): Single<Response<Void>>
     //endregion
 
     //region EVENT_FORM
     @GET("guestlist/event/form")
-    fun getNewEventForm(): t_2<Response<PojoResponse<JsonElement>>>
+    fun getNewEventForm(): Single<Response<PojoResponse<JsonElement>>>
 
     /**
      * The new-event form above comes back as a raw JsonElement for the caller to parse. An
@@ -151,40 +151,40 @@ interface GuestListApi {
     @GET("guestlist/event/{id}/form")
     fun getEventForm(
         @Path("id") eventId: Int,
-    ): t_2<Response<PojoResponse<RemoteEventFormEntity>>>
+    ): Single<Response<PojoResponse<RemoteEventFormEntity>>>
     //endregion
 
     //region EVENT
     @GET("guestlist/event/{id}/lists")
     fun getGuestLists(
         @Path("id") eventId: Int,
-    ): t_2<Response<PojoResponse<List<RemoteListEntity>>>>
+    ): Single<Response<PojoResponse<List<RemoteListEntity>>>>
 
     @GET("guestlist/event/{id}/guests")
     fun getGuestsNotAdded(
         @Path("id") eventId: Int,
-    ): t_2<Response<PojoResponse<RemoteEventGuestsNotAddedEntity>>>
+    ): Single<Response<PojoResponse<RemoteEventGuestsNotAddedEntity>>>
 
     @GET("guestlist/event/{id}")
     fun getEvent(
         @Path("id") eventId: Int,
-    ): t_2<Response<PojoResponse<RemoteEventDetailEntity>>>
+    ): Single<Response<PojoResponse<RemoteEventDetailEntity>>>
 
     @GET("guestlist/event/{id}/analytics")
     fun getEventAnalytics(
         @Path("id") eventId: Int,
-    ): t_2<Response<PojoResponse<RemoteEventAnalyticsEntity>>>
+    ): Single<Response<PojoResponse<RemoteEventAnalyticsEntity>>>
 
     /**
      * This returns the same entity type as getEventAnalytics but is not scoped to an event.
      */
     @GET("guestlist/analytics")
-    fun getAnalytics(): t_2<Response<PojoResponse<RemoteEventAnalyticsEntity>>>
+    fun getAnalytics(): Single<Response<PojoResponse<RemoteEventAnalyticsEntity>>>
 
     @DELETE("guestlist/event/{id}")
     fun deleteEvent(
         @Path("id") eventId: Int,
-    ): t_2<Response<Void>>
+    ): Single<Response<Void>>
 
     /**
      * trackMeals and seatingChart are sent as Int form fields. The response body carries a bare
@@ -196,7 +196,7 @@ interface GuestListApi {
         @Field("title") title: String,
         @Field("trackMeals") trackMeals: Int,
         @Field("seatingChart") seatingChart: Int,
-    ): t_2<Response<PojoResponse<Int>>>
+    ): Single<Response<PojoResponse<Int>>>
 
     /**
      * All three fields are required on every update, so unchanged values must be resent.
@@ -208,7 +208,7 @@ interface GuestListApi {
         @Field("title") title: String,
         @Field("trackMeals") trackMeals: Int,
         @Field("seatingChart") seatingChart: Int,
-    ): t_2<Response<Void>>
+    ): Single<Response<Void>>
 
     /**
      * The list goes in a field named guestIds here, while addGuestsToEvent uses ids.
@@ -218,28 +218,28 @@ interface GuestListApi {
     fun removeGuestsFromEvent(
         @Path("eventId") eventId: Int,
         @Field("guestIds") guestIdList: String,
-    ): t_2<Response<Void>>
+    ): Single<Response<Void>>
 
     @FormUrlEncoded
     @PUT("guestlist/event/{id}/guests")
     fun addGuestsToEvent(
         @Path("id") eventId: Int,
         @Field("ids") guestIdList: String,
-    ): t_2<Response<Void>>
+    ): Single<Response<Void>>
     //endregion
 
     //region MENUS
     @GET("guestlist/event/{id}/menus")
     fun getMenus(
         @Path("id") eventId: Int,
-    ): t_2<Response<PojoResponse<List<RemoteMenuItemEntity>>>>
+    ): Single<Response<PojoResponse<List<RemoteMenuItemEntity>>>>
 
     @FormUrlEncoded
     @POST("guestlist/event/{idEvent}/menu")
     fun createMenu(
         @Path("idEvent") eventId: Int,
         @Field("title") title: String,
-    ): t_2<Response<PojoResponse<RemoteMenuItemEntity>>>
+    ): Single<Response<PojoResponse<RemoteMenuItemEntity>>>
 
     @FormUrlEncoded
     @PUT("guestlist/event/{idEvent}/menu/{idMenu}")
@@ -247,13 +247,13 @@ interface GuestListApi {
         @Path("idEvent") eventId: Int,
         @Path("idMenu") menuId: Int,
         @Field("title") title: String,
-    ): t_2<Response<PojoResponse<RemoteMenuItemEntity>>>
+    ): Single<Response<PojoResponse<RemoteMenuItemEntity>>>
 
     @DELETE("guestlist/event/{idEvent}/menu/{idMenu}")
     fun deleteMenu(
         @Path("idEvent") eventId: Int,
         @Path("idMenu") menuId: Int,
-    ): t_2<Response<Void>>
+    ): Single<Response<Void>>
 
     /**
      * The placeholders are {eventId}/{menuId}, not {idEvent}/{idMenu} as in the other menu calls.
@@ -264,20 +264,20 @@ interface GuestListApi {
         @Path("eventId") eventId: Int,
         @Path("menuId") menuId: Int,
         @Field("ids") guestIdList: String,
-    ): t_2<Response<Void>>
+    ): Single<Response<Void>>
     //endregion
 
     //region TABLES
     @GET("guestlist/event/{idEvent}/tables")
     fun getTables(
         @Path("idEvent") eventId: Int,
-    ): t_2<Response<PojoResponse<List<RemoteTableEntity>>>>
+    ): Single<Response<PojoResponse<List<RemoteTableEntity>>>>
 
     @GET("guestlist/event/{idEvent}/table/{idTable}")
     fun getTable(
         @Path("idEvent") eventId: Int,
         @Path("idTable") tableId: Int,
-    ): t_2<Response<PojoResponse<RemoteTableResponseEntity>>>
+    ): Single<Response<PojoResponse<RemoteTableResponseEntity>>>
 
     /**
      * A null customType is omitted from the form rather than sent empty.
@@ -290,7 +290,7 @@ interface GuestListApi {
         @Field("name") name: String,
         @Field("size") size: Int,
         @Field("customType") customType: Int?,
-    ): t_2<Response<PojoResponse<RemoteTableEntity>>>
+    ): Single<Response<PojoResponse<RemoteTableEntity>>>
 
     /**
      * A null customType is omitted here too, as in createTable.
@@ -304,13 +304,13 @@ interface GuestListApi {
         @Field("name") name: String,
         @Field("size") size: Int,
         @Field("customType") customType: Int?,
-    ): t_2<Response<PojoResponse<RemoteTableEntity>>>
+    ): Single<Response<PojoResponse<RemoteTableEntity>>>
 
     @DELETE("guestlist/event/{idEvent}/table/{idTable}")
     fun deleteTable(
         @Path("idEvent") eventId: Int,
         @Path("idTable") tableId: Int,
-    ): t_2<Response<Void>>
+    ): Single<Response<Void>>
 
     @FormUrlEncoded
     @PUT("guestlist/event/{eventId}/table/{tableId}/guests")
@@ -318,7 +318,7 @@ interface GuestListApi {
         @Path("eventId") eventId: Int,
         @Path("tableId") tableId: Int,
         @Field("ids") guestIdList: String,
-    ): t_2<Response<Void>>
+    ): Single<Response<Void>>
     //endregion
 
     //region LISTS
@@ -327,7 +327,7 @@ interface GuestListApi {
     fun createGuestList(
         @Path("idEvent") eventId: Int,
         @Field("title") title: String,
-    ): t_2<Response<PojoResponse<RemoteListEntity>>>
+    ): Single<Response<PojoResponse<RemoteListEntity>>>
 
     @FormUrlEncoded
     @PUT("guestlist/event/{idEvent}/list/{idList}")
@@ -335,7 +335,7 @@ interface GuestListApi {
         @Path("idEvent") eventId: Int,
         @Path("idList") listId: Int,
         @Field("title") title: String,
-    ): t_2<Response<PojoResponse<RemoteListEntity>>>
+    ): Single<Response<PojoResponse<RemoteListEntity>>>
 
     /**
      * The listItemId parameter binds to the {idList} placeholder.
@@ -344,7 +344,7 @@ interface GuestListApi {
     fun deleteGuestList(
         @Path("idEvent") eventId: Int,
         @Path("idList") listItemId: Int,
-    ): t_2<Response<Void>>
+    ): Single<Response<Void>>
 
     @FormUrlEncoded
     @PUT("guestlist/event/{eventId}/list/{listId}/guests")
@@ -352,7 +352,7 @@ interface GuestListApi {
         @Path("eventId") eventId: Int,
         @Path("listId") listId: Int,
         @Field("ids") guestIdList: String,
-    ): t_2<Response<Void>>
+    ): Single<Response<Void>>
     //endregion
 
     //region GROUPS
@@ -360,74 +360,74 @@ interface GuestListApi {
     @POST("guestlist/group")
     fun createGroup(
         @Field("name") name: String,
-    ): t_2<Response<PojoResponse<RemoteGroupEntity>>>
+    ): Single<Response<PojoResponse<RemoteGroupEntity>>>
 
     @FormUrlEncoded
     @PUT("guestlist/group/{id}")
     fun updateGroup(
         @Path("id") id: Int,
         @Field("name") name: String,
-    ): t_2<Response<PojoResponse<RemoteGroupEntity>>>
+    ): Single<Response<PojoResponse<RemoteGroupEntity>>>
 
     @FormUrlEncoded
     @PUT("guestlist/group/{idGroup}/guests")
     fun addGuestsToGroup(
         @Path("idGroup") groupId: Int,
         @Field("ids") guestIdList: String,
-    ): t_2<Response<Void>>
+    ): Single<Response<Void>>
 
     @DELETE("guestlist/group/{id}")
     fun deleteGroup(
         @Path("id") groupId: Int,
-    ): t_2<Response<Void>>
+    ): Single<Response<Void>>
     //endregion
 
     //region HOME
     @GET("guestlist/home")
-    fun getHome(): t_2<Response<PojoResponse<RemoteGuestHomeEntity>>>
+    fun getHome(): Single<Response<PojoResponse<RemoteGuestHomeEntity>>>
 
     @GET("guestlist/pendingGuests")
-    fun getPendingGuests(): t_2<Response<PojoResponse<RemotePendingGuestEntity>>>
+    fun getPendingGuests(): Single<Response<PojoResponse<RemotePendingGuestEntity>>>
 
     /**
      * The payload is a plain Boolean wrapped in PojoResponse.
      */
     @GET("guestlist/rsvp/emailConfirmation")
-    fun getEmailConfirmation(): t_2<Response<PojoResponse<Boolean>>>
+    fun getEmailConfirmation(): Single<Response<PojoResponse<Boolean>>>
     //endregion
 
     //region INVITATIONS
     @POST("guestlist/rsvp/invitations/templates")
     fun createInvitationTemplate(
         @Body invitationTemplate: RemoteInvitationTemplateInput,
-    ): t_2<Response<PojoResponse<RemoteInvitationTemplateEntity>>>
+    ): Single<Response<PojoResponse<RemoteInvitationTemplateEntity>>>
 
     @PUT("guestlist/rsvp/invitations/templates/{templateId}")
     fun updateInvitationTemplate(
         @Path("templateId") templateId: Int,
         @Body invitationTemplate: RemoteInvitationTemplateInput,
-    ): t_2<Response<PojoResponse<RemoteInvitationTemplateEntity>>>
+    ): Single<Response<PojoResponse<RemoteInvitationTemplateEntity>>>
 
     @Multipart
     @POST("guestlist/rsvp/invitations/cover")
-    fun uploadInvitationCover(@Part file: MultipartBody.Part): t_2<Response<PojoResponse<RemoteUrlEntity>>>
+    fun uploadInvitationCover(@Part file: MultipartBody.Part): Single<Response<PojoResponse<RemoteUrlEntity>>>
 
     @GET("guestlist/rsvp/invitations/info")
-    fun getInvitationInfo(): t_2<Response<PojoResponse<RemoteInvitationInfoEntity>>>
+    fun getInvitationInfo(): Single<Response<PojoResponse<RemoteInvitationInfoEntity>>>
 
     @POST("guestlist/rsvp/invitations/message")
-    fun postInvitationMessage(@Body message: RemoteInvitationMessageInput): t_2<Response<Void>>
+    fun postInvitationMessage(@Body message: RemoteInvitationMessageInput): Single<Response<Void>>
 
     @POST("guestlist/rsvp/weddingWebsite")
     fun createWeddingWebsite(
         @Body url: RemoteWebsiteInfoInput,
-    ): t_2<Response<PojoResponse<RemoteWeddingWebsiteEntity>>>
+    ): Single<Response<PojoResponse<RemoteWeddingWebsiteEntity>>>
     //endregion
 
     @POST("guestlist/rsvp/invitations/send")
     fun sendInvitations(
         @Body invitations: RemoteInvitationInfoInput,
-    ): t_2<Response<Void>>
+    ): Single<Response<Void>>
 
     /**
      * The status goes as an Int alongside the guestIds field, and applies to every listed guest in
@@ -439,8 +439,8 @@ interface GuestListApi {
         @Path("eventId") eventId: Int,
         @Field("guestIds") guestIdList: String,
         @Field("status") status: Int,
-    ): t_2<Response<Void>>
+    ): Single<Response<Void>>
 
     @GET("guestlist/rsvp/request/form")
-    fun getRequestForm(): t_2<Response<PojoResponse<RemoteRequestFormEntity>>>
+    fun getRequestForm(): Single<Response<PojoResponse<RemoteRequestFormEntity>>>
 }

@@ -1,6 +1,7 @@
 package guestlist.api
 
 import com.google.gson.JsonObject
+import io.reactivex.Single
 import net.bodas.core.domain.guest.data.datasources.remoteguest.model.guestlayer.RemoteGuestLayerInfoInput
 import net.bodas.core.domain.guest.data.datasources.remoteguest.model.inputs.RemoteGuestInfoInput
 import net.bodas.core.domain.guest.data.datasources.remoteguest.model.inputs.RemoteInvitationInfoInput
@@ -22,7 +23,6 @@ import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
-import yo.t_2
 import java.util.concurrent.TimeUnit
 
 /** Runs both clients, built as the app builds them, against a server on this machine. */
@@ -46,7 +46,7 @@ class GuestApisTest {
     private var sentType: String? = null
 
     /** Makes one call, checks that it succeeded and that the server saw "METHOD path body". */
-    private fun <A, T> A.check(sent: String, reply: String = "", call: A.() -> t_2<Response<T>>): Response<T> {
+    private fun <A, T> A.check(sent: String, reply: String = "", call: A.() -> Single<Response<T>>): Response<T> {
         server.enqueue(MockResponse().setBody(reply))
         val response = call().blockingGet()
         val request = server.takeRequest(5, TimeUnit.SECONDS)!!
