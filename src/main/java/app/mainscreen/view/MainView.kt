@@ -15,7 +15,7 @@ import chat.ChatState
 import options.MenuOption
 import base.BaseView
 import session.SessionSettings
-import reactive.Observable
+import io.reactivex.Observable
 import config.ConfigState
 import tabs.TabsState
 import events.SessionEvent

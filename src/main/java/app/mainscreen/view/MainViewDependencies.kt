@@ -8,7 +8,6 @@ import com.sothree.slidinguppanel.SlidingUpPanelLayout
 import com.tkww.android.lib.oauth.managers.facebook.FacebookManager
 import com.tkww.android.lib.oauth.managers.google.GoogleManager
 import host.ActivityHost
-import dispatch.InnerNavigationDispatcher
 import net.bodas.launcher.helpers.AnimatedExpandableListView
 import net.bodas.launcher.models.MoreMenu
 import net.bodas.launcher.presentation.screens.main.MainScreenView
@@ -45,5 +44,5 @@ class MainViewDependencies(
     val appVersion: String,
     val activityProvider: () -> ActivityHost?,
     val stringProvider: (resId: Int) -> String,
-    val dispatchInnerNavigationMain: InnerNavigationDispatcher<Int, URL, URL, Boolean>
+    val dispatchInnerNavigationMain: (Int, URL, URL) -> Boolean
 )

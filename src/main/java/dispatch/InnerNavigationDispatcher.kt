@@ -1,3 +1,0 @@
-package dispatch
-
-typealias InnerNavigationDispatcher<A, B, C, R> = (A, B, C) -> R
