@@ -8,9 +8,7 @@ import net.bodas.launcher.presentation.screens.providers.commons.model.Provider
  * Home Navigator
  */
 interface HomeNavigator {
-    // ============================================================
-    // Fragment Creation
-    // ============================================================
+    //region Fragment Creation
 
     fun createVendorsView(
         title: String?,

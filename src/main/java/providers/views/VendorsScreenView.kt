@@ -31,7 +31,8 @@ interface VendorsScreenView {
 
     //region Filters
     /**
-     * Apply filters to content
+     * Apply filters to content. Takes a read-only Map, so the MutableMap from VendorsView can be
+     * passed as is.
      */
     fun applyFilters(filters: Map<String, Any?>, clearAll: Boolean)
 
@@ -44,9 +45,6 @@ interface VendorsScreenView {
     //region Display Operations
     fun showContent()
 
-    /**
-     * Takes a read-only Map, so the MutableMap from VendorsView can be passed as is.
-     */
     fun showList()
 
     /**

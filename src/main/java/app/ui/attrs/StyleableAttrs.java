@@ -1,7 +1,7 @@
 package app.ui.attrs;
 
 /**
- * 样式属性 id 数组集合。
+ * Arrays of styleable attribute ids.
  */
 public final class StyleableAttrs {
 
@@ -21,8 +21,6 @@ public final class StyleableAttrs {
      * initializer reads another field, so their declaration order has no effect on the values.
      */
     public static int zeroCounter;
-
-    /* 资源合集开始 */
 
     public static int[] attrIdSet1 = new int[]{
             2130968671,
@@ -3416,8 +3414,6 @@ public final class StyleableAttrs {
     public static int[] attrIdSet236 = new int[]{
             2130968944
     };
-
-    /* 资源合集结束 */
 
     public StyleableAttrs() {
     }
